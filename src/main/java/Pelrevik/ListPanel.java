@@ -1,0 +1,105 @@
+package Pelrevik;
+
+import java.awt.BorderLayout;
+import java.awt.Button;
+import java.awt.Color;
+import java.awt.GridLayout;
+import java.awt.List;
+import java.awt.Panel;
+import java.awt.TextArea;
+
+/**
+ * Tab for browsing all words, with Delete, Edit and Update acting on the selected word.
+ */
+public class ListPanel extends Panel
+{
+	Pelrevik_2 chec;			//chec object used to call things from parent
+	List list; 						//holds every word for browsing definitions
+	TextArea ta; 					//holds selected words definition
+	Panel top;							//holds list on the left and TextArea on the right
+	Panel bottom;
+	Panel pnlButtons;
+	Button btnDelete;
+	Button btnEdit;
+	Button btnUpdate;
+
+	ListListener ll;
+
+
+	public ListPanel(Pelrevik_2 chec)
+	{
+		this.chec = chec;
+		setLayout(new BorderLayout(5,5));
+		setBackground(Color.lightGray);
+
+		ll = new ListListener(this.chec);				//instantiate a new ListListener
+		list = new List(5);							//add list box to hold every word
+		list.addMouseListener(ll);					//add Mouse Listener (ll) to listen for mouse clicks
+		list.addKeyListener(ll);
+
+		// Its column count sets the wrap width that saveList pads to.
+		ta = new TextArea("",5,20,TextArea.SCROLLBARS_VERTICAL_ONLY);
+
+		ta.setEditable(false);
+
+		top = new Panel();
+		top.setLayout(new BorderLayout(5,5));
+
+		bottom = new Panel();
+		bottom.setLayout(new BorderLayout(5,5));
+
+		top.add("West", list);
+
+		pnlButtons = new Panel(new GridLayout(1,3,2,2));
+ 		btnDelete = new Button("Delete");
+ 		btnDelete.addMouseListener(ll);
+ 	    pnlButtons.add(btnDelete);
+		btnEdit = new Button("Edit");
+ 		btnEdit.addMouseListener(ll);
+ 		pnlButtons.add(btnEdit);
+		btnUpdate = new Button("Update");
+ 		btnUpdate.addMouseListener(ll);
+ 		btnUpdate.setEnabled(false);
+ 		pnlButtons.add(btnUpdate);
+
+        bottom.add("East",pnlButtons);
+		top.add("East", ta);
+
+		add("Center", top);
+		add("South", bottom);
+	}
+
+	/**
+	 * Rebuilds the list from the first wordCount entries of vWords, so list indexes match vWords
+	 * indexes.
+	 */
+	public void updateList()
+	{
+		chec.pnlList.list.removeAll();
+		chec.pnlList.ta.setText("");
+
+		for(int i=0; i<=(chec.wordCount-1); i++)  // add each word to the list
+		{
+ 			chec.pnlList.list.add(((Word)chec.vWords.get(i)).getWord());
+		}
+		chec.info.setText(chec.info.getText()+" List updated...");
+
+	}
+
+	/**
+	 * The list, vWords and wordCount must be changed together so that list indexes still match
+	 * vWords indexes.
+	 */
+	public void deleteWord(int index)
+	{
+		String temp = ((Word)chec.vWords.get(index)).getWord(); 	//holds word for output to user
+
+		chec.pnlList.list.remove(index);							//remove word from list to delete it
+		chec.vWords.remove(index);									//remove word and def from vector
+		chec.pnlList.ta.setText("");									//remove definition from textarea
+
+		chec.wordCount--;											//decrement total word count
+		chec.info.setText(new StringBuffer(String.valueOf(String.valueOf(temp))).append(" deleted... word count = ").append(chec.wordCount).toString());  //output to user
+
+	}
+}
