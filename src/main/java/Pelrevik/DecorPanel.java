@@ -1,6 +1,5 @@
 package Pelrevik;
 
-import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -23,10 +22,11 @@ public class DecorPanel extends Panel
 	public DecorPanel(String name, Panel pnl)
 	{
 		super();
-		setLayout(new BorderLayout());
+		setLayout(null);						//paint sets the bounds of pnl
 		panelName = name;					//frame label
 		setBackground(backColor);			//change colour of super panel
 		this.pnl = pnl;						//add super panel
+		add(pnl);
 	}
 
 	public void paint(Graphics g)
@@ -52,7 +52,6 @@ public class DecorPanel extends Panel
 		// values; this is done again on every repaint so it follows size changes.
 		pnl.setBounds(inset+pnlInset,inset+pnlInset,			//change dimensions of
 			getWidth()-(2*(inset+pnlInset)),getHeight()-(2*(inset+pnlInset)));	//shell panel to suit background size
-		add(pnl);
 	}
 
 	public String getName()

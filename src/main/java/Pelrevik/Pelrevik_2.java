@@ -93,9 +93,9 @@ public class Pelrevik_2 extends JFrame implements WindowListener
 
 		while((word = br.readLine())!=null)
 		{
-			// A word on the last line with no definition line gets a null definition.
+			// A word on the last line with no definition line gets an empty definition.
 			def = br.readLine();
-			vWords.add(new Word(word,def));
+			vWords.add(new Word(word,def == null ? "" : def));
 			wordCount++;
 			br.readLine();					//skips the blank separator line
 		}
@@ -118,10 +118,8 @@ public class Pelrevik_2 extends JFrame implements WindowListener
      * blank line per entry.
      */
     public void saveList() // this saves all the words in the vector to the default txt file
-    { try
+    { try(BufferedWriter bw = new BufferedWriter(new FileWriter(file)))
 	  {
-		BufferedWriter bw = new BufferedWriter(new FileWriter(file));
-
 		for(int i=0; i<wordCount; i++)
 		{
 			bw.write(((Word)vWords.get(i)).getWord()); 	//save word
@@ -146,20 +144,21 @@ public class Pelrevik_2 extends JFrame implements WindowListener
 					// the current row.
 					if(len%cols == 0)
 					{
-						// With cols = 20 and len = 40, 21 spaces are written.
-						for(int times=0; times<=(cols); times++,len++)
+						// With cols = 20 and len = 40, 20 spaces are written.
+						for(int times=0; times<(cols); times++,len++)
 						{
 							bw.write(" ");
 						}
 					}
 					else
 					{
-						// With cols = 20 and len = 7, 8 spaces are written.
+						// With cols = 20 and len = 7, 13 spaces are written.
 						for(int times=0; times<=(len%cols); times++,len++)
 						{
 							bw.write(" ");
 						}
 					}
+					len--;						//the line break itself is not written
 				}
 			}
 

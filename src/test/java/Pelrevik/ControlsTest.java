@@ -34,10 +34,12 @@ public class ControlsTest
 		Panel inner = new Panel();
 		DecorPanel decor = new DecorPanel("Words", inner);
 		decor.setSize(200, 100);
+		assertSame(decor, inner.getParent());
 
 		decor.paint(new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB).getGraphics());
+		// laying the panel out again keeps the inset
+		decor.doLayout();
 
-		assertSame(decor, inner.getParent());
 		assertEquals(new Rectangle(12, 12, 176, 76), inner.getBounds());
 	}
 }

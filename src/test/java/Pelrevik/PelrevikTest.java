@@ -211,5 +211,11 @@ public class PelrevikTest
 		assertArrayEquals(new String[] {"apple", "banana"}, chec.pnlList.list.getItems());
 		assertEquals(2, chec.wordCount);
 		assertEquals("List reloaded from file...", chec.info.getText());
+
+		// a last word with no definition line is saved with an empty one
+		Files.writeString(DIC, "kiwi");
+		action(chec.mb.load);
+		action(chec.mb.save);
+		assertEquals("kiwi\n\n\n", Files.readString(DIC).replace(System.lineSeparator(), "\n"));
 	}
 }
