@@ -11,9 +11,9 @@ import java.awt.event.MouseListener;
  */
 public class ListListener implements MouseListener,KeyListener
 {
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
-	public ListListener(Pelrevik_2 chec)
+	public ListListener(Pelrevik chec)
 	{
 		this.chec = chec;
 	}

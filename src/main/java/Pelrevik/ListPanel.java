@@ -13,7 +13,7 @@ import java.awt.TextArea;
  */
 public class ListPanel extends Panel
 {
-	Pelrevik_2 chec;			//chec object used to call things from parent
+	Pelrevik chec;			//chec object used to call things from parent
 	List list; 						//holds every word for browsing definitions
 	TextArea ta; 					//holds selected words definition
 	Panel top;							//holds list on the left and TextArea on the right
@@ -26,7 +26,7 @@ public class ListPanel extends Panel
 	ListListener ll;
 
 
-	public ListPanel(Pelrevik_2 chec)
+	public ListPanel(Pelrevik chec)
 	{
 		this.chec = chec;
 		setLayout(new BorderLayout(5,5));

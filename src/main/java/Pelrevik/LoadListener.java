@@ -12,9 +12,9 @@ import java.awt.event.MouseListener;
  */
 public class LoadListener implements ActionListener,KeyListener,MouseListener
 {
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
-	public LoadListener(Pelrevik_2 chec)
+	public LoadListener(Pelrevik chec)
 	{
 		this.chec = chec;
 	}

@@ -13,7 +13,7 @@ import java.awt.TextField;
  */
 public class LoadPanel extends Panel
 {
-	Pelrevik_2 chec; 	//parent class
+	Pelrevik chec; 	//parent class
 	Panel left;			//holds the word label and text field
     Panel top;			//toppanel contains the elements for finding a word(label, text field and button)
 	Panel middle;		//contains the textarea which has the definition of the word located
@@ -26,7 +26,7 @@ public class LoadPanel extends Panel
 
 	LoadListener ll;
 
-	public LoadPanel(Pelrevik_2 chec)
+	public LoadPanel(Pelrevik chec)
 	{
 		this.chec = chec;
 		setBackground(Color.lightGray);

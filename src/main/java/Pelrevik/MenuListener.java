@@ -9,9 +9,9 @@ import java.awt.event.ActionListener;
  */
 public class MenuListener implements ActionListener
 {
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
-	public MenuListener(Pelrevik_2 chec)
+	public MenuListener(Pelrevik chec)
 	{
 		this.chec = chec;
 	}

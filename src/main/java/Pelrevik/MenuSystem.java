@@ -6,7 +6,7 @@ import java.awt.MenuItem;
 
 public class MenuSystem extends MenuBar
 {
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
 	Menu file;
 	MenuListener ml;
@@ -14,7 +14,7 @@ public class MenuSystem extends MenuBar
 	MenuItem save;
 	MenuItem exit;
 
-	public MenuSystem(Pelrevik_2 chec)
+	public MenuSystem(Pelrevik chec)
 	{
 		this.chec = chec;
 		ml = new MenuListener(this.chec);

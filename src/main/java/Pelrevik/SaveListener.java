@@ -12,9 +12,9 @@ import java.awt.event.MouseListener;
  */
 public class SaveListener implements ActionListener,KeyListener,MouseListener
 {
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
-	public SaveListener(Pelrevik_2 chec)
+	public SaveListener(Pelrevik chec)
 	{
 		this.chec = chec;
 	}

@@ -13,7 +13,7 @@ import java.awt.TextField;
  */
 public class SavePanel extends Panel
 {
-	public Pelrevik_2 chec; 	//parent class
+	public Pelrevik chec; 	//parent class
 	Panel left;			//holds the word label and text field
     Panel top;			//toppanel contains the elements for entering a word(label and text field)
 	Panel middle;		//contains the textarea for the definition of the new word
@@ -28,7 +28,7 @@ public class SavePanel extends Panel
 
 	SaveListener sl;
 
-	public SavePanel(Pelrevik_2 chec)
+	public SavePanel(Pelrevik chec)
 	{
 		this.chec = chec;
 		setBackground(Color.lightGray);

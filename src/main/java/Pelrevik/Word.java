@@ -1,7 +1,7 @@
 package Pelrevik;
 
 /**
- * A word and its definition, one entry of Pelrevik_2.vWords.
+ * A word and its definition, one entry of Pelrevik.vWords.
  */
 public class Word
 {

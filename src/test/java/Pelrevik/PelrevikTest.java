@@ -25,7 +25,7 @@ import org.junit.Test;
 public class PelrevikTest
 {
 	static final Path DIC = Path.of("words.dic");
-	Pelrevik_2 chec;
+	Pelrevik chec;
 
 	void start(String... entries) throws Exception
 	{
@@ -34,7 +34,7 @@ public class PelrevikTest
 		{
 			Files.writeString(DIC, String.join("\n\n", entries) + "\n\n");
 		}
-		chec = new Pelrevik_2("Pelrevik");
+		chec = new Pelrevik("Pelrevik");
 	}
 
 	@After

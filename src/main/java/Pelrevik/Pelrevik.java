@@ -18,7 +18,7 @@ import javax.swing.JTabbedPane;
  * Main frame that owns the shared word Vector and word count; every panel and listener reads and
  * changes them through this object.
  */
-public class Pelrevik_2 extends JFrame implements WindowListener
+public class Pelrevik extends JFrame implements WindowListener
 {
 	private String name;
 
@@ -40,7 +40,7 @@ public class Pelrevik_2 extends JFrame implements WindowListener
 	int	wordCount = 0;
 
 
-	public Pelrevik_2(String name)
+	public Pelrevik(String name)
 	{
 		super(name);
 		getContentPane().setLayout(new BorderLayout(3,3));
@@ -189,7 +189,7 @@ public class Pelrevik_2 extends JFrame implements WindowListener
 	public void windowOpened(WindowEvent e) {}
 
 	public static void main(String[] args)
-  	{ new Pelrevik_2("Pelrevik");
+  	{ new Pelrevik("Pelrevik");
   	}
 
 }
