@@ -11,26 +11,26 @@ import java.awt.event.MouseListener;
  */
 public class ListListener implements MouseListener,KeyListener
 {
-	Pelrevik chec;
+	Pelrevik parent;
 
-	public ListListener(Pelrevik chec)
+	public ListListener(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 	}
 
 	public void keyPressed(KeyEvent e)
 	{
-		if(e.getSource()==chec.pnlList.list)
+		if(e.getSource()==parent.pnlList.list)
 		{
 			// 127 is the key code for Delete.
 			if(e.getKeyCode() == 127) //delete
 			{
-				int index = chec.pnlList.list.getSelectedIndex();
+				int index = parent.pnlList.list.getSelectedIndex();
 
 				// An index of -1 means no word is selected.
 				if (index>=0)
 				{
-					chec.pnlList.deleteWord(index);
+					parent.pnlList.deleteWord(index);
 				}
 			}
 		}
@@ -46,35 +46,35 @@ public class ListListener implements MouseListener,KeyListener
 
 	public void mouseClicked(MouseEvent e)
 	{
-		if(e.getSource()==chec.pnlList.btnDelete)
+		if(e.getSource()==parent.pnlList.btnDelete)
 		{
-			int temp = chec.pnlList.list.getSelectedIndex(); 	//hold selected index for deletion
+			int temp = parent.pnlList.list.getSelectedIndex(); 	//hold selected index for deletion
 
 			if (temp>=0)
 			{
-				chec.pnlList.deleteWord(temp);
+				parent.pnlList.deleteWord(temp);
 			}
 		}
 
-		if(e.getSource()==chec.pnlList.btnEdit)
+		if(e.getSource()==parent.pnlList.btnEdit)
 		{
-			chec.pnlList.ta.setEditable(true);
-			chec.pnlList.btnUpdate.setEnabled(true);
+			parent.pnlList.ta.setEditable(true);
+			parent.pnlList.btnUpdate.setEnabled(true);
 		}
 
 		// The list index and the vWords index match only while the list was built from vWords in
 		// the same order.
-		if(e.getSource()==chec.pnlList.btnUpdate)
+		if(e.getSource()==parent.pnlList.btnUpdate)
 		{
-			int index = chec.pnlList.list.getSelectedIndex();
+			int index = parent.pnlList.list.getSelectedIndex();
 
 			if (index>=0)
 			{
-				((Word)chec.vWords.get(index)).setDef(chec.pnlList.ta.getText());
-				chec.pnlList.ta.setEditable(false);
-				chec.pnlList.btnUpdate.setEnabled(false);
+				((Word)parent.vWords.get(index)).setDef(parent.pnlList.ta.getText());
+				parent.pnlList.ta.setEditable(false);
+				parent.pnlList.btnUpdate.setEnabled(false);
 
-				chec.info.setText("Word updated...");
+				parent.info.setText("Word updated...");
 			}
 		}
 
@@ -92,15 +92,15 @@ public class ListListener implements MouseListener,KeyListener
 	public void mouseReleased(MouseEvent e)
 	{
 		// Showing a word resets the text area to read-only, so an unfinished edit is dropped.
-		if(e.getSource()==chec.pnlList.list)
+		if(e.getSource()==parent.pnlList.list)
 		{
-			int index = chec.pnlList.list.getSelectedIndex();
+			int index = parent.pnlList.list.getSelectedIndex();
 
 			if (index>=0)
 			{
-				chec.pnlList.ta.setText(((Word)chec.vWords.get(index)).getDef());
-				chec.pnlList.ta.setEditable(false);
-				chec.pnlList.btnUpdate.setEnabled(false);
+				parent.pnlList.ta.setText(((Word)parent.vWords.get(index)).getDef());
+				parent.pnlList.ta.setEditable(false);
+				parent.pnlList.btnUpdate.setEnabled(false);
 			}
 		}
 	}

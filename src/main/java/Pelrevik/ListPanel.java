@@ -13,7 +13,7 @@ import java.awt.TextArea;
  */
 public class ListPanel extends Panel
 {
-	Pelrevik chec;			//chec object used to call things from parent
+	Pelrevik parent;			//used to call things from parent
 	List list; 						//holds every word for browsing definitions
 	TextArea ta; 					//holds selected words definition
 	Panel top;							//holds list on the left and TextArea on the right
@@ -26,13 +26,13 @@ public class ListPanel extends Panel
 	ListListener ll;
 
 
-	public ListPanel(Pelrevik chec)
+	public ListPanel(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 		setLayout(new BorderLayout(5,5));
 		setBackground(Color.lightGray);
 
-		ll = new ListListener(this.chec);				//instantiate a new ListListener
+		ll = new ListListener(this.parent);				//instantiate a new ListListener
 		list = new List(5);							//add list box to hold every word
 		list.addMouseListener(ll);					//add Mouse Listener (ll) to listen for mouse clicks
 		list.addKeyListener(ll);
@@ -75,14 +75,14 @@ public class ListPanel extends Panel
 	 */
 	public void updateList()
 	{
-		chec.pnlList.list.removeAll();
-		chec.pnlList.ta.setText("");
+		parent.pnlList.list.removeAll();
+		parent.pnlList.ta.setText("");
 
-		for(int i=0; i<=(chec.wordCount-1); i++)  // add each word to the list
+		for(int i=0; i<=(parent.wordCount-1); i++)  // add each word to the list
 		{
- 			chec.pnlList.list.add(((Word)chec.vWords.get(i)).getWord());
+ 			parent.pnlList.list.add(((Word)parent.vWords.get(i)).getWord());
 		}
-		chec.info.setText(chec.info.getText()+" List updated...");
+		parent.info.setText(parent.info.getText()+" List updated...");
 
 	}
 
@@ -92,14 +92,14 @@ public class ListPanel extends Panel
 	 */
 	public void deleteWord(int index)
 	{
-		String temp = ((Word)chec.vWords.get(index)).getWord(); 	//holds word for output to user
+		String temp = ((Word)parent.vWords.get(index)).getWord(); 	//holds word for output to user
 
-		chec.pnlList.list.remove(index);							//remove word from list to delete it
-		chec.vWords.remove(index);									//remove word and def from vector
-		chec.pnlList.ta.setText("");									//remove definition from textarea
+		parent.pnlList.list.remove(index);							//remove word from list to delete it
+		parent.vWords.remove(index);									//remove word and def from vector
+		parent.pnlList.ta.setText("");									//remove definition from textarea
 
-		chec.wordCount--;											//decrement total word count
-		chec.info.setText(new StringBuffer(String.valueOf(String.valueOf(temp))).append(" deleted... word count = ").append(chec.wordCount).toString());  //output to user
+		parent.wordCount--;											//decrement total word count
+		parent.info.setText(new StringBuffer(String.valueOf(String.valueOf(temp))).append(" deleted... word count = ").append(parent.wordCount).toString());  //output to user
 
 	}
 }

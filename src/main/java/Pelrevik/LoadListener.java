@@ -12,29 +12,29 @@ import java.awt.event.MouseListener;
  */
 public class LoadListener implements ActionListener,KeyListener,MouseListener
 {
-	Pelrevik chec;
+	Pelrevik parent;
 
-	public LoadListener(Pelrevik chec)
+	public LoadListener(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 	}
 
 	public void actionPerformed(ActionEvent e)
 	{
-		if(e.getSource()==chec.pnlLoad.btnFind)
+		if(e.getSource()==parent.pnlLoad.btnFind)
 		{
-			chec.pnlLoad.findWord(chec.pnlLoad.tf.getText());
+			parent.pnlLoad.findWord(parent.pnlLoad.tf.getText());
 		}
 	}
 
 	public void keyPressed(KeyEvent e)
 	{
 		// 10 is Enter; the fields keep their text after a search.
-		if(e.getSource()==chec.pnlLoad.tf || e.getSource()==chec.pnlLoad.btnFind)
+		if(e.getSource()==parent.pnlLoad.tf || e.getSource()==parent.pnlLoad.btnFind)
 		{
 			if(e.getKeyCode() == 10) //enter
 			{
-				chec.pnlLoad.findWord(chec.pnlLoad.tf.getText());
+				parent.pnlLoad.findWord(parent.pnlLoad.tf.getText());
 			}
 		}
 	}
@@ -44,15 +44,15 @@ public class LoadListener implements ActionListener,KeyListener,MouseListener
 
 	public void mouseClicked(MouseEvent e)
 	{
-		if(e.getSource()==chec.pnlLoad.ta)
+		if(e.getSource()==parent.pnlLoad.ta)
 		{
-			chec.pnlLoad.tf.select(0,0);
-			chec.pnlLoad.ta.selectAll();
+			parent.pnlLoad.tf.select(0,0);
+			parent.pnlLoad.ta.selectAll();
 		}
-		if(e.getSource()==chec.pnlLoad.tf)
+		if(e.getSource()==parent.pnlLoad.tf)
 		{
-			chec.pnlLoad.ta.select(0,0);
-			chec.pnlLoad.tf.selectAll();
+			parent.pnlLoad.ta.select(0,0);
+			parent.pnlLoad.tf.selectAll();
 		}
 
 	}

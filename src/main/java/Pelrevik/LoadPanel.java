@@ -13,7 +13,7 @@ import java.awt.TextField;
  */
 public class LoadPanel extends Panel
 {
-	Pelrevik chec; 	//parent class
+	Pelrevik parent; 	//parent class
 	Panel left;			//holds the word label and text field
     Panel top;			//toppanel contains the elements for finding a word(label, text field and button)
 	Panel middle;		//contains the textarea which has the definition of the word located
@@ -26,14 +26,14 @@ public class LoadPanel extends Panel
 
 	LoadListener ll;
 
-	public LoadPanel(Pelrevik chec)
+	public LoadPanel(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 		setBackground(Color.lightGray);
 
 		setLayout(new BorderLayout(5,5));
 
-		ll = new LoadListener(this.chec);
+		ll = new LoadListener(this.parent);
 
 		//top Pane contains the actual elements used for finding a word
 		top = new Panel();
@@ -77,33 +77,33 @@ public class LoadPanel extends Panel
 		word = word.toLowerCase();
 		int count = 0;
 
-		if(chec.wordCount>0)
+		if(parent.wordCount>0)
 		{
 			// Gives the first index whose word is not less than the search word, or the last index
 			// if there is none. The equals check below decides whether the word was found.
-			count = binarySearch(word,0,(chec.wordCount-1));
+			count = binarySearch(word,0,(parent.wordCount-1));
 
     	   	System.out.println(new StringBuffer(String.valueOf(String.valueOf(count))).toString());
 
-    	   	if(((Word)chec.vWords.get(count)).getWord().equals(word))
+    	   	if(((Word)parent.vWords.get(count)).getWord().equals(word))
     	   	{
-				String temp = ((Word)chec.vWords.get(count)).getDef();
+				String temp = ((Word)parent.vWords.get(count)).getDef();
 
-				chec.pnlLoad.ta.setText(new StringBuffer(String.valueOf(String.valueOf(word))).append(" - ").append(temp).toString());
+				parent.pnlLoad.ta.setText(new StringBuffer(String.valueOf(String.valueOf(word))).append(" - ").append(temp).toString());
 				//output to user
 
-				chec.info.setText("Word found...");
+				parent.info.setText("Word found...");
 			}
 			else
 			{
-				chec.info.setText("Word not found...");
-				chec.info.setText("Word not found...");
+				parent.info.setText("Word not found...");
+				parent.info.setText("Word not found...");
 			}
 		}
 		else
 		{
-			chec.info.setText("No words in list...");
-			chec.info.setText("No words in list...");
+			parent.info.setText("No words in list...");
+			parent.info.setText("No words in list...");
 		}
 	}
 
@@ -123,7 +123,7 @@ public class LoadPanel extends Panel
 	   // mid is less than max, so each call narrows the range. For example, min 0 and max 3 gives
 	   // mid 1.
 	   int mid = (min+max)/2;
-	   int result = ((Word)(chec.vWords.get(mid))).getWord().compareTo(str);
+	   int result = ((Word)(parent.vWords.get(mid))).getWord().compareTo(str);
 	   if (result < 0)
 	   {
 		return binarySearch(str, mid+1, max);

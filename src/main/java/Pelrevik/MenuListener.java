@@ -9,32 +9,32 @@ import java.awt.event.ActionListener;
  */
 public class MenuListener implements ActionListener
 {
-	Pelrevik chec;
+	Pelrevik parent;
 
-	public MenuListener(Pelrevik chec)
+	public MenuListener(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 	}
 
 
 	public void actionPerformed(ActionEvent e)
 	{
-		if(e.getSource()== chec.mb.exit)
+		if(e.getSource()== parent.mb.exit)
 		{
-			chec.deInitialiseData();
+			parent.deInitialiseData();
 			System.exit(0);
 		}
 
-		if(e.getSource()==chec.mb.load)
+		if(e.getSource()==parent.mb.load)
 		{
-			chec.initialiseData();
-			chec.info.setText("List reloaded from file...");
+			parent.initialiseData();
+			parent.info.setText("List reloaded from file...");
 		}
 
 
-		if(e.getSource()==chec.mb.save)
+		if(e.getSource()==parent.mb.save)
 		{
-			chec.saveList();
+			parent.saveList();
 		}
 
 

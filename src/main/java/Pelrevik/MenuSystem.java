@@ -6,7 +6,7 @@ import java.awt.MenuItem;
 
 public class MenuSystem extends MenuBar
 {
-	Pelrevik chec;
+	Pelrevik parent;
 
 	Menu file;
 	MenuListener ml;
@@ -14,10 +14,10 @@ public class MenuSystem extends MenuBar
 	MenuItem save;
 	MenuItem exit;
 
-	public MenuSystem(Pelrevik chec)
+	public MenuSystem(Pelrevik parent)
 	{
-		this.chec = chec;
-		ml = new MenuListener(this.chec);
+		this.parent = parent;
+		ml = new MenuListener(this.parent);
 
 		file = new Menu("File");
 

@@ -12,45 +12,45 @@ import java.awt.event.MouseListener;
  */
 public class SaveListener implements ActionListener,KeyListener,MouseListener
 {
-	Pelrevik chec;
+	Pelrevik parent;
 
-	public SaveListener(Pelrevik chec)
+	public SaveListener(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 	}
 
 	public void actionPerformed(ActionEvent e)
 	{
-		if(e.getSource()==chec.pnlSave.btnSave)
+		if(e.getSource()==parent.pnlSave.btnSave)
 		{
-			chec.pnlSave.saveWord(chec.pnlSave.tf.getText(),chec.pnlSave.ta.getText());
-			chec.pnlSave.ta.setText("Enter definition here");
-			chec.pnlSave.tf.setText("Enter word here");
+			parent.pnlSave.saveWord(parent.pnlSave.tf.getText(),parent.pnlSave.ta.getText());
+			parent.pnlSave.ta.setText("Enter definition here");
+			parent.pnlSave.tf.setText("Enter word here");
 		}
 	}
 
 	public void keyPressed(KeyEvent e)
 	{
-		if(e.getSource()==chec.pnlSave.ta)
+		if(e.getSource()==parent.pnlSave.ta)
 		{
 			// 9 is Tab and 10 is Enter; Tab moves focus between the text area, the button and the
 			// text field.
 			if(e.getKeyCode() == 9) //tab
 			{
-				chec.pnlSave.btnSave.requestFocus();
+				parent.pnlSave.btnSave.requestFocus();
 			}
 		}
-		if(e.getSource()==chec.pnlSave.btnSave)
+		if(e.getSource()==parent.pnlSave.btnSave)
 		{
 			if(e.getKeyCode() == 9) //tab
 			{
-				chec.pnlSave.tf.requestFocus();
+				parent.pnlSave.tf.requestFocus();
 			}
 			if(e.getKeyCode() == 10) //enter
 			{
 				// Enter saves without resetting the fields, unlike the button, so pressing it
 				// again saves the same word twice.
-				chec.pnlSave.saveWord(chec.pnlSave.tf.getText(),chec.pnlSave.ta.getText());
+				parent.pnlSave.saveWord(parent.pnlSave.tf.getText(),parent.pnlSave.ta.getText());
 			}
 
 		}
@@ -61,15 +61,15 @@ public class SaveListener implements ActionListener,KeyListener,MouseListener
 
 	public void mouseClicked(MouseEvent e)
 	{
-		if(e.getSource()==chec.pnlSave.ta)
+		if(e.getSource()==parent.pnlSave.ta)
 		{
-			chec.pnlSave.tf.select(0,0);
-			chec.pnlSave.ta.selectAll();
+			parent.pnlSave.tf.select(0,0);
+			parent.pnlSave.ta.selectAll();
 		}
-		if(e.getSource()==chec.pnlSave.tf)
+		if(e.getSource()==parent.pnlSave.tf)
 		{
-			chec.pnlSave.ta.select(0,0);
-			chec.pnlSave.tf.selectAll();
+			parent.pnlSave.ta.select(0,0);
+			parent.pnlSave.tf.selectAll();
 		}
 
 	}

@@ -13,7 +13,7 @@ import java.awt.TextField;
  */
 public class SavePanel extends Panel
 {
-	public Pelrevik chec; 	//parent class
+	public Pelrevik parent; 	//parent class
 	Panel left;			//holds the word label and text field
     Panel top;			//toppanel contains the elements for entering a word(label and text field)
 	Panel middle;		//contains the textarea for the definition of the new word
@@ -28,14 +28,14 @@ public class SavePanel extends Panel
 
 	SaveListener sl;
 
-	public SavePanel(Pelrevik chec)
+	public SavePanel(Pelrevik parent)
 	{
-		this.chec = chec;
+		this.parent = parent;
 		setBackground(Color.lightGray);
 
 		setLayout(new BorderLayout(5,5));
 
-		sl = new SaveListener(this.chec);
+		sl = new SaveListener(this.parent);
 
 		top = new Panel(new BorderLayout(5,5));
 		bottom = new Panel(new BorderLayout(5,5));
@@ -79,22 +79,22 @@ public class SavePanel extends Panel
 	{
 		int index = 0;
 
-		if(chec.wordCount>0)
+		if(parent.wordCount>0)
 		{
 			// max is wordCount, not wordCount-1, so a word greater than every stored word gets
 			// index wordCount and is added at the end.
-			index = binarySearch(word,0,(chec.wordCount));
-    	   	chec.vWords.add(index,new Word(word.toLowerCase(),def));
+			index = binarySearch(word,0,(parent.wordCount));
+    	   	parent.vWords.add(index,new Word(word.toLowerCase(),def));
 		}
 		else
 		{
-			chec.vWords.add(new Word(word.toLowerCase(),def));
+			parent.vWords.add(new Word(word.toLowerCase(),def));
 		}
 
-		chec.wordCount++;
+		parent.wordCount++;
 
-		chec.pnlList.updateList();
-		chec.info.setText("Saved. word count = "+chec.wordCount);
+		parent.pnlList.updateList();
+		parent.info.setText("Saved. word count = "+parent.wordCount);
 	}
 
 	 /**
@@ -114,7 +114,7 @@ public class SavePanel extends Panel
 	   int mid = (min+max)/2;
 	   // When the search reaches index wordCount, min equals max and the method returns first, so
 	   // get is never called past the end.
-	   int result = ((Word)(chec.vWords.get(mid))).getWord().compareTo(str);
+	   int result = ((Word)(parent.vWords.get(mid))).getWord().compareTo(str);
 	   if (result < 0)
 	   {
 		return binarySearch(str, mid+1, max);

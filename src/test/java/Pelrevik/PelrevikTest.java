@@ -25,7 +25,7 @@ import org.junit.Test;
 public class PelrevikTest
 {
 	static final Path DIC = Path.of("words.dic");
-	Pelrevik chec;
+	Pelrevik frame;
 
 	void start(String... entries) throws Exception
 	{
@@ -34,13 +34,13 @@ public class PelrevikTest
 		{
 			Files.writeString(DIC, String.join("\n\n", entries) + "\n\n");
 		}
-		chec = new Pelrevik("Pelrevik");
+		frame = new Pelrevik("Pelrevik");
 	}
 
 	@After
 	public void close()
 	{
-		chec.dispose();
+		frame.dispose();
 	}
 
 	static void click(Component c)
@@ -72,8 +72,8 @@ public class PelrevikTest
 
 	void select(int index)
 	{
-		chec.pnlList.list.select(index);
-		chec.pnlList.list.dispatchEvent(new MouseEvent(chec.pnlList.list, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
+		frame.pnlList.list.select(index);
+		frame.pnlList.list.dispatchEvent(new MouseEvent(frame.pnlList.list, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
 	}
 
 	@Test
@@ -81,20 +81,20 @@ public class PelrevikTest
 	{
 		start("apple\nround fruit", "banana\nyellow fruit", "cherry\nred fruit");
 
-		assertArrayEquals(new String[] {"apple", "banana", "cherry"}, chec.pnlList.list.getItems());
-		assertEquals(3, chec.wordCount);
+		assertArrayEquals(new String[] {"apple", "banana", "cherry"}, frame.pnlList.list.getItems());
+		assertEquals(3, frame.wordCount);
 	}
 
 	@Test
 	public void findWordByButtonAndEnter() throws Exception
 	{
 		start("apple\nround fruit", "banana\nyellow fruit", "cherry\nred fruit", "date\npalm fruit");
-		LoadPanel find = chec.pnlLoad;
+		LoadPanel find = frame.pnlLoad;
 
 		find.tf.setText("BaNaNa");
 		action(find.btnFind);
 		assertEquals("banana - yellow fruit", find.ta.getText());
-		assertEquals("Word found...", chec.info.getText());
+		assertEquals("Word found...", frame.info.getText());
 
 		find.tf.setText("date");
 		press(find.tf, KeyEvent.VK_ENTER);
@@ -104,7 +104,7 @@ public class PelrevikTest
 		// past the last word the search stops on the last index
 		find.tf.setText("zebra");
 		action(find.btnFind);
-		assertEquals("Word not found...", chec.info.getText());
+		assertEquals("Word not found...", frame.info.getText());
 
 		click(find.ta);
 		assertEquals(find.ta.getText().length(), find.ta.getSelectionEnd() - find.ta.getSelectionStart());
@@ -115,22 +115,22 @@ public class PelrevikTest
 	{
 		start();
 
-		chec.pnlLoad.tf.setText("kiwi");
-		action(chec.pnlLoad.btnFind);
-		assertEquals("No words in list...", chec.info.getText());
+		frame.pnlLoad.tf.setText("kiwi");
+		action(frame.pnlLoad.btnFind);
+		assertEquals("No words in list...", frame.info.getText());
 
-		chec.pnlSave.tf.setText("Kiwi");
-		chec.pnlSave.ta.setText("green fruit");
-		action(chec.pnlSave.btnSave);
-		action(chec.pnlLoad.btnFind);
-		assertEquals("kiwi - green fruit", chec.pnlLoad.ta.getText());
+		frame.pnlSave.tf.setText("Kiwi");
+		frame.pnlSave.ta.setText("green fruit");
+		action(frame.pnlSave.btnSave);
+		action(frame.pnlLoad.btnFind);
+		assertEquals("kiwi - green fruit", frame.pnlLoad.ta.getText());
 	}
 
 	@Test
 	public void saveWordInSortedPlace() throws Exception
 	{
 		start("banana\nyellow fruit", "date\npalm fruit");
-		SavePanel save = chec.pnlSave;
+		SavePanel save = frame.pnlSave;
 
 		save.tf.setText("Cherry");
 		save.ta.setText("red fruit");
@@ -140,9 +140,9 @@ public class PelrevikTest
 		save.ta.setText("soft fruit");
 		action(save.btnSave);
 
-		assertArrayEquals(new String[] {"banana", "cherry", "date", "fig"}, chec.pnlList.list.getItems());
-		assertEquals("red fruit", ((Word)chec.vWords.get(1)).getDef());
-		assertEquals("Saved. word count = 4", chec.info.getText());
+		assertArrayEquals(new String[] {"banana", "cherry", "date", "fig"}, frame.pnlList.list.getItems());
+		assertEquals("red fruit", ((Word)frame.vWords.get(1)).getDef());
+		assertEquals("Saved. word count = 4", frame.info.getText());
 		assertEquals("Enter word here", save.tf.getText());
 		assertEquals("Enter definition here", save.ta.getText());
 	}
@@ -151,7 +151,7 @@ public class PelrevikTest
 	public void listingShowsEditsAndUpdates() throws Exception
 	{
 		start("apple\nround fruit", "banana\nyellow fruit");
-		ListPanel list = chec.pnlList;
+		ListPanel list = frame.pnlList;
 
 		select(1);
 		assertEquals("yellow fruit", list.ta.getText());
@@ -162,8 +162,8 @@ public class PelrevikTest
 		list.ta.setText("long fruit");
 		click(list.btnUpdate);
 
-		assertEquals("long fruit", ((Word)chec.vWords.get(1)).getDef());
-		assertEquals("Word updated...", chec.info.getText());
+		assertEquals("long fruit", ((Word)frame.vWords.get(1)).getDef());
+		assertEquals("Word updated...", frame.info.getText());
 		assertFalse(list.ta.isEditable());
 		assertFalse(list.btnUpdate.isEnabled());
 	}
@@ -172,22 +172,22 @@ public class PelrevikTest
 	public void listingDeletesByButtonAndKey() throws Exception
 	{
 		start("apple\nround fruit", "banana\nyellow fruit", "cherry\nred fruit");
-		ListPanel list = chec.pnlList;
+		ListPanel list = frame.pnlList;
 
 		select(1);
 		click(list.btnDelete);
-		assertEquals("banana deleted... word count = 2", chec.info.getText());
+		assertEquals("banana deleted... word count = 2", frame.info.getText());
 
 		select(0);
 		press(list.list, KeyEvent.VK_DELETE);
 		assertArrayEquals(new String[] {"cherry"}, list.list.getItems());
-		assertEquals("cherry", ((Word)chec.vWords.get(0)).getWord());
+		assertEquals("cherry", ((Word)frame.vWords.get(0)).getWord());
 
 		// nothing selected: nothing deleted
 		list.list.deselect(0);
 		click(list.btnDelete);
 		press(list.list, KeyEvent.VK_DELETE);
-		assertEquals(1, chec.wordCount);
+		assertEquals(1, frame.wordCount);
 		assertEquals(1, list.list.getItemCount());
 	}
 
@@ -197,25 +197,25 @@ public class PelrevikTest
 		start("apple\nround fruit", "banana\nyellow fruit");
 
 		select(0);
-		click(chec.pnlList.btnEdit);
-		chec.pnlList.ta.setText("round\nred fruit");
-		click(chec.pnlList.btnUpdate);
-		action(chec.mb.save);
+		click(frame.pnlList.btnEdit);
+		frame.pnlList.ta.setText("round\nred fruit");
+		click(frame.pnlList.btnUpdate);
+		action(frame.mb.save);
 		// the line break is padded to the 20 columns of the listing's text area
 		assertEquals("apple\nround" + " ".repeat(15) + "red fruit\n\nbanana\nyellow fruit\n\n",
 			Files.readString(DIC).replace(System.lineSeparator(), "\n"));
 
 		select(1);
-		click(chec.pnlList.btnDelete);
-		action(chec.mb.load);
-		assertArrayEquals(new String[] {"apple", "banana"}, chec.pnlList.list.getItems());
-		assertEquals(2, chec.wordCount);
-		assertEquals("List reloaded from file...", chec.info.getText());
+		click(frame.pnlList.btnDelete);
+		action(frame.mb.load);
+		assertArrayEquals(new String[] {"apple", "banana"}, frame.pnlList.list.getItems());
+		assertEquals(2, frame.wordCount);
+		assertEquals("List reloaded from file...", frame.info.getText());
 
 		// a last word with no definition line is saved with an empty one
 		Files.writeString(DIC, "kiwi");
-		action(chec.mb.load);
-		action(chec.mb.save);
+		action(frame.mb.load);
+		action(frame.mb.save);
 		assertEquals("kiwi\n\n\n", Files.readString(DIC).replace(System.lineSeparator(), "\n"));
 	}
 }
