@@ -46,7 +46,7 @@ public class DecorPanel extends Panel
 		// does not show a line through it.
 		g.drawLine(inset+ininset,inset,inset+ininset+fm.stringWidth(panelName),inset);
 		g.setColor(penColor);
-		g.drawString(panelName,inset+2,inset+descent);			//name of frame
+		g.drawString(panelName,inset+ininset,inset+descent);			//name of frame
 
 		// pnl is inset by inset+pnlInset on each side, for example 12 pixels with the default
 		// values; this is done again on every repaint so it follows size changes.

@@ -22,8 +22,7 @@ public class ListListener implements MouseListener,KeyListener
 	{
 		if(e.getSource()==parent.pnlList.list)
 		{
-			// 127 is the key code for Delete.
-			if(e.getKeyCode() == 127) //delete
+			if(e.getKeyCode() == KeyEvent.VK_DELETE)
 			{
 				int index = parent.pnlList.list.getSelectedIndex();
 

@@ -29,10 +29,10 @@ public class LoadListener implements ActionListener,KeyListener,MouseListener
 
 	public void keyPressed(KeyEvent e)
 	{
-		// 10 is Enter; the fields keep their text after a search.
+		// The fields keep their text after a search.
 		if(e.getSource()==parent.pnlLoad.tf || e.getSource()==parent.pnlLoad.btnFind)
 		{
-			if(e.getKeyCode() == 10) //enter
+			if(e.getKeyCode() == KeyEvent.VK_ENTER)
 			{
 				parent.pnlLoad.findWord(parent.pnlLoad.tf.getText());
 			}

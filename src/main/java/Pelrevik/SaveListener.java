@@ -33,20 +33,19 @@ public class SaveListener implements ActionListener,KeyListener,MouseListener
 	{
 		if(e.getSource()==parent.pnlSave.ta)
 		{
-			// 9 is Tab and 10 is Enter; Tab moves focus between the text area, the button and the
-			// text field.
-			if(e.getKeyCode() == 9) //tab
+			// Tab moves focus between the text area, the button and the text field.
+			if(e.getKeyCode() == KeyEvent.VK_TAB)
 			{
 				parent.pnlSave.btnSave.requestFocus();
 			}
 		}
 		if(e.getSource()==parent.pnlSave.btnSave)
 		{
-			if(e.getKeyCode() == 9) //tab
+			if(e.getKeyCode() == KeyEvent.VK_TAB)
 			{
 				parent.pnlSave.tf.requestFocus();
 			}
-			if(e.getKeyCode() == 10) //enter
+			if(e.getKeyCode() == KeyEvent.VK_ENTER)
 			{
 				// Enter saves without resetting the fields, unlike the button, so pressing it
 				// again saves the same word twice.
