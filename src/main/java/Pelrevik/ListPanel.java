@@ -99,7 +99,7 @@ public class ListPanel extends Panel
 		parent.pnlList.ta.setText("");									//remove definition from textarea
 
 		parent.wordCount--;											//decrement total word count
-		parent.info.setText(new StringBuffer(String.valueOf(String.valueOf(temp))).append(" deleted... word count = ").append(parent.wordCount).toString());  //output to user
+		parent.info.setText(temp+" deleted... word count = "+parent.wordCount);  //output to user
 
 	}
 }

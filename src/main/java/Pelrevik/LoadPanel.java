@@ -75,21 +75,19 @@ public class LoadPanel extends Panel
 	public void findWord(String word)
 	{
 		word = word.toLowerCase();
-		int count = 0;
+		int index = 0;
 
 		if(parent.wordCount>0)
 		{
 			// Gives the first index whose word is not less than the search word, or the last index
 			// if there is none. The equals check below decides whether the word was found.
-			count = binarySearch(word,0,(parent.wordCount-1));
+			index = binarySearch(word,0,(parent.wordCount-1));
 
-    	   	System.out.println(new StringBuffer(String.valueOf(String.valueOf(count))).toString());
+    	   	System.out.println(index);
 
-    	   	if(((Word)parent.vWords.get(count)).getWord().equals(word))
+    	   	if(((Word)parent.vWords.get(index)).getWord().equals(word))
     	   	{
-				String temp = ((Word)parent.vWords.get(count)).getDef();
-
-				parent.pnlLoad.ta.setText(new StringBuffer(String.valueOf(String.valueOf(word))).append(" - ").append(temp).toString());
+				parent.pnlLoad.ta.setText(word+" - "+((Word)parent.vWords.get(index)).getDef());
 				//output to user
 
 				parent.info.setText("Word found...");
@@ -97,12 +95,10 @@ public class LoadPanel extends Panel
 			else
 			{
 				parent.info.setText("Word not found...");
-				parent.info.setText("Word not found...");
 			}
 		}
 		else
 		{
-			parent.info.setText("No words in list...");
 			parent.info.setText("No words in list...");
 		}
 	}
